@@ -1,0 +1,39 @@
+// Stand-in for the game's registry (class_2378): entries by id, in the order they were registered.
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final Map<T, class_2960> ids = new IdentityHashMap<>();
+
+	/**
+	 * Registers the entry under the id and returns it. An id can be registered once only.
+	 */
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null)
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
+		registry.ids.put(entry, id);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.method_29177(), entry);
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_2960 method_10221(T entry) {
+		return ids.get(entry);
+	}
+
+	public Set<class_2960> method_10235() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's registries (class_7923): the five that the mod registers into, empty at start.
+package net.minecraft;
+
+public final class class_7923 {
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1535> field_41182 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+
+	private class_7923() {
+	}
+}
